@@ -45,12 +45,10 @@ public class ResourceIdsTest {
                     assertNull(where + " repeats an id", seen.put(id, res.getKey()));
                     assertEquals(where + " is outside the package's ids", 0x7f, id >>> 24);
                     int prefix = id & 0xffff0000;
-                    Integer known = prefixOfType.putIfAbsent(type.getKey(), prefix);
                     assertEquals(where + " has another prefix than its type",
-                            known == null ? prefix : known, prefix);
-                    String owner = typeOfPrefix.putIfAbsent(prefix, type.getKey());
-                    assertTrue(where + " has the prefix of type " + owner,
-                            owner == null || owner.equals(type.getKey()));
+                            (int) prefixOfType.computeIfAbsent(type.getKey(), t -> prefix), prefix);
+                    String owner = typeOfPrefix.computeIfAbsent(prefix, p -> type.getKey());
+                    assertEquals(where + " has the prefix of type " + owner, type.getKey(), owner);
                 }
             }
         }
